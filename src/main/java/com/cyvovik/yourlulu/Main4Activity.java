@@ -24,7 +24,7 @@ public class Main4Activity extends AppCompatActivity{
         String mPubID = "pub";
         String space = "-000000000000";
         String underscore = "0000/0000000000";
-        String fjf = "ca-app-" + mPubID + space + underscore;
+        String adUnitId = "ca-app-" + mPubID + space + underscore;
 
     }
 

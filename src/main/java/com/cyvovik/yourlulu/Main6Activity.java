@@ -25,7 +25,7 @@ public class Main6Activity extends AppCompatActivity {
         String mPubID = "pub";
         String space = "-000000000000";
         String underscore = "0000/0000000000";
-        String fjf = "ca-app-" + mPubID + space + underscore;
+        String adUnitId = "ca-app-" + mPubID + space + underscore;
 
     }
 

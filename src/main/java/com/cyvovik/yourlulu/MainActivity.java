@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         String mPubID = "pub";
         String space = "-000000000000";
         String underscore = "0000/0000000000";
-        String fjf = "ca-app-" + mPubID + space + underscore;
+        String adUnitId = "ca-app-" + mPubID + space + underscore;
 
 
 
